@@ -14,11 +14,11 @@ import java.lang.reflect.ParameterizedType
 abstract class AdActivity<VB : ViewBinding> : Activity() {
 
     lateinit var binding: VB
-    lateinit var mContext: Context
+    val mContext: Context
+        get() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mContext = this
         val bindingClass = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<*>
         @Suppress("UNCHECKED_CAST")
         binding = bindingClass.getMethod("inflate", LayoutInflater::class.java).invoke(null, layoutInflater) as VB
