@@ -6,7 +6,7 @@ set -euo pipefail
 t=target
 rm -rf $t/aar-x $t/flat
 mkdir -p $t/aar-x $t/flat $t/classes $t/test-classes/com/android/tools
-packages=androidx.media
+packages=
 overlays=()
 for aar in $t/aar/*.aar; do
   name=$(basename "$aar" .aar)
@@ -21,7 +21,7 @@ for aar in $t/aar/*.aar; do
 done
 aapt2 compile --dir src/main/res -o $t/flat/app.zip
 aapt2 link -o $t/app.ap_ -I /usr/share/android-framework-res/framework-res.apk \
-  --manifest src/main/AndroidManifest.xml --java $t/generated-sources/r --extra-packages $packages \
+  --manifest src/main/AndroidManifest.xml --java $t/generated-sources/r --extra-packages ${packages#:} \
   --auto-add-overlay "${overlays[@]}" -R $t/flat/app.zip
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=com.host.app.main\n' \
   "$PWD/$t/app.ap_" "$PWD/src/main/AndroidManifest.xml" > $t/test-classes/com/android/tools/test_config.properties

@@ -98,9 +98,7 @@ public final class ItemListTasksBinding implements ViewBinding {
       // missing view.
       LinearLayout layout = (LinearLayout) rootView;
 
-      // This id comes from androidx.media.R, so the title view in the layout must carry that same
-      // id.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

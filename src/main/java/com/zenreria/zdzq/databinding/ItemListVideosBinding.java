@@ -83,8 +83,7 @@ public final class ItemListVideosBinding implements ViewBinding {
       // root is not a LinearLayout.
       LinearLayout layout = (LinearLayout) rootView;
 
-      // This id is from androidx.media.R; the layout's title view must use that id.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
